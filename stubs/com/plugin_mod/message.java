@@ -12,7 +12,7 @@ public class message {
 
     private static final Map<String, String> kept = new HashMap<>();
 
-    public static synchronized String send(String key, String value) {
+    public static String send(String key, String value) {
         System.out.println("mod <- " + key + " = " + value);
         String previous = kept.put(key, value);
         return previous == null ? "" : previous;
