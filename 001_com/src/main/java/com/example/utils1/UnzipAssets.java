@@ -26,7 +26,7 @@ public class UnzipAssets {
         try {
             boolean isFisrt = sharedPreferences.getBoolean("isFisrt", false);
             if (!isFisrt) {
-                unZip(activity, fileName, outPutDir, false);
+                unZip(activity, fileName, outPutDir, true);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("isFisrt", true);
                 editor.commit();
@@ -51,25 +51,31 @@ public class UnzipAssets {
         FileOutputStream fileOutputStream;
         byte[] buffer = new byte[1024 * 1024];
         int count = 0;
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            if (zipEntry.isDirectory()) {
-                file = new File(outputDirectory + File.separator + zipEntry.getName());
-                if (isReWrite || !file.exists()) {
-                    file.mkdir();
-                }
-            } else {
-                file = new File(outputDirectory + File.separator + zipEntry.getName());
-                if (isReWrite || !file.exists()) {
-                    file.createNewFile();
-                    fileOutputStream = new FileOutputStream(file);
-                    while ((count = zipInputStream.read(buffer)) > 0) {
-                        fileOutputStream.write(buffer, 0, count);
+        try {
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                if (zipEntry.isDirectory()) {
+                    file = new File(outputDirectory + File.separator + zipEntry.getName());
+                    if (isReWrite || !file.exists()) {
+                        file.mkdir();
                     }
-                    fileOutputStream.close();
+                } else {
+                    file = new File(outputDirectory + File.separator + zipEntry.getName());
+                    if (isReWrite || !file.exists()) {
+                        file.createNewFile();
+                        fileOutputStream = new FileOutputStream(file);
+                        try {
+                            while ((count = zipInputStream.read(buffer)) > 0) {
+                                fileOutputStream.write(buffer, 0, count);
+                            }
+                        } finally {
+                            fileOutputStream.close();
+                        }
+                    }
                 }
             }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
 }

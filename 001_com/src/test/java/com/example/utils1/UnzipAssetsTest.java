@@ -69,11 +69,16 @@ public class UnzipAssetsTest {
     }
 
     @Test
-    public void missingAssetLeavesTheMarkUnsetSoALaterStartTriesAgain() {
+    public void failedReleaseLeavesTheMarkUnsetSoALaterStartRewritesItsFiles() throws IOException {
         UnzipAssets.releaseData(context, "missing.zip");
         assertFalse(released());
 
+        // a release that failed partway left config.txt half written
+        File config = new File(dataDir, "mod/config.txt");
+        config.getParentFile().mkdirs();
+        write(config, "spe");
         UnzipAssets.releaseData(context, "data.zip");
-        assertTrue(new File(dataDir, "mod/config.txt").isFile());
+        assertEquals("speed=2\n", read(config));
+        assertTrue(released());
     }
 }
