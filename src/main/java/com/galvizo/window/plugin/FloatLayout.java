@@ -77,15 +77,15 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
         m_layout = LayoutInflater.from(context).inflate(R.layout.plugin_game_cheat, this);
 
         m_layout.findViewById(R.id.text_back_plugin).setOnClickListener(this);
-        Switch p1WuDi = (Switch) m_layout.findViewById(R.id.p1WuDi);
-        Switch p2WuDi = (Switch) m_layout.findViewById(R.id.p2WuDi);
-        Switch p1HighDamage = (Switch) m_layout.findViewById(R.id.p1HighDamage);
-        Switch p2HighDamage = (Switch) m_layout.findViewById(R.id.p2HighDamage);
-        Switch unlimitedEnergy = (Switch) m_layout.findViewById(R.id.unlimitedEnergy);
-        Switch SpeedUp = (Switch) m_layout.findViewById(R.id.SpeedUp);
+        Switch p1WuDi = m_layout.findViewById(R.id.p1WuDi);
+        Switch p2WuDi = m_layout.findViewById(R.id.p2WuDi);
+        Switch p1HighDamage = m_layout.findViewById(R.id.p1HighDamage);
+        Switch p2HighDamage = m_layout.findViewById(R.id.p2HighDamage);
+        Switch unlimitedEnergy = m_layout.findViewById(R.id.unlimitedEnergy);
+        Switch SpeedUp = m_layout.findViewById(R.id.SpeedUp);
 
         // Forwards each switch state to the native side as "1" or "0"
-        com.galvizo.window.plugin.Switch.OnSwitchChanged SwitchChange = new com.galvizo.window.plugin.Switch.OnSwitchChanged() {
+        Switch.OnSwitchChanged SwitchChange = new Switch.OnSwitchChanged() {
             @Override
             public void onChanged(View v, boolean checkState) {
                 if (v == p1WuDi) {
@@ -138,8 +138,8 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
         p2HighDamage.setOnSwitchChanged(SwitchChange);
         unlimitedEnergy.setOnSwitchChanged(SwitchChange);
         SpeedUp.setOnSwitchChanged(SwitchChange);
-        Button Add_Money = (Button) m_layout.findViewById(R.id.add_money);
-        Button Add_Gem = (Button) m_layout.findViewById(R.id.add_gem);
+        Button Add_Money = m_layout.findViewById(R.id.add_money);
+        Button Add_Gem = m_layout.findViewById(R.id.add_gem);
         View.OnClickListener Add = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
