@@ -24,8 +24,8 @@ public class UnzipAssets {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("yqqsdata", Context.MODE_PRIVATE);
         String outPutDir = activity.getFilesDir().getParent();
         try {
-            boolean isFisrt = sharedPreferences.getBoolean("isFisrt", false);
-            if (!isFisrt) {
+            boolean isReleased = sharedPreferences.getBoolean("isFisrt", false);
+            if (!isReleased) {
                 unZip(activity, fileName, outPutDir, true);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("isFisrt", true);

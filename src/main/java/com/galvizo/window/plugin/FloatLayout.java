@@ -52,8 +52,8 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
         init(context);
     }
 
-    public void setViewClickListeer(View.OnClickListener listeer) {
-        this.m_viewClickListener = listeer;
+    public void setViewClickListeer(View.OnClickListener listener) {
+        this.m_viewClickListener = listener;
     }
     public String isEnglish;
 
@@ -70,7 +70,7 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
             isEnglish = message.send("en", "");
         }
 
-        defaule_language =  Locale.getDefault().getLanguage();
+        default_language =  Locale.getDefault().getLanguage();
         Store.setLanguageLocal(context, this.getResources().getConfiguration().locale.getLanguage());
         Store.changeAppLanguage(context);
 
@@ -155,7 +155,7 @@ public class FloatLayout extends LinearLayout implements View.OnClickListener {
         Add_Gem.setOnClickListener(Add);
 
     }
-    String defaule_language =null;
+    String default_language =null;
     public View getLayout() {
         return m_layout;
     }
